@@ -1,0 +1,8 @@
+// Bukkit stand-in: a chat line.
+package org.bukkit.event.player;
+
+import org.bukkit.entity.Player;
+
+public record PlayerChatEvent(Player getPlayer, String getMessage) {
+	public void setCancelled(boolean cancelled) {}
+}
