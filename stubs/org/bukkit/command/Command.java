@@ -1,4 +1,4 @@
-// Bukkit stand-in: a command and its executor.
+// Bukkit stand-in.
 package org.bukkit.command;
 
 public class Command {

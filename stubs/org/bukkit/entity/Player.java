@@ -1,4 +1,4 @@
-// Bukkit stand-in: a player on the console; its messages are printed.
+// Bukkit stand-in: a console player.
 package org.bukkit.entity;
 
 import org.bukkit.command.CommandSender;

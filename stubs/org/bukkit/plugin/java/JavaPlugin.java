@@ -1,4 +1,4 @@
-// Bukkit stand-in: plugin, server, plugin manager and config. Its main reads lines NAME op|user TEXT.
+// Bukkit stand-in: plugin, server and config; its main reads lines NAME op|user TEXT.
 package org.bukkit.plugin.java;
 
 import java.util.*;
@@ -29,12 +29,12 @@ public class JavaPlugin {
 		JavaPlugin plugin = new de.calrilix.easyprefix.Main();
 		plugin.onEnable();
 		for (Scanner in = new Scanner(System.in); in.hasNextLine();) {
-			String[] w = in.nextLine().split(" ", 3);
+			var w = in.nextLine().split(" ", 3);
 			var p = new Player(w[0], w[1].equals("op"));
 			if (w[2].startsWith("/")) {
-				Command c = plugin.getCommand(w[2].substring(1));
+				var c = plugin.getCommand(w[2].substring(1));
 				c.executor.onCommand(p, c, w[2].substring(1), new String[0]);
-			} else for (Listener l : plugin.listeners)
+			} else for (var l : plugin.listeners)
 				for (var m : l.getClass().getMethods())
 					if (m.isAnnotationPresent(EventHandler.class)) m.invoke(l, new PlayerChatEvent(p, w[2]));
 		}
