@@ -17,10 +17,10 @@ public class ChatListener implements Listener {
 	}
 
 	/**
-	 * Cancels every chat event and rebroadcasts it, so other listeners that change the message or
+	 * Cancels every uncancelled chat event and rebroadcasts it, so other listeners that change the message or
 	 * recipients have no effect on what players see.
 	 */
-	@EventHandler
+	@EventHandler(ignoreCancelled = true)
 	public void onPlayerChat(PlayerChatEvent e) {
 		
 		String message = null;
