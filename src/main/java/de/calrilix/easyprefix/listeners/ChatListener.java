@@ -23,13 +23,12 @@ public class ChatListener implements Listener {
 	@EventHandler(ignoreCancelled = true)
 	public void onPlayerChat(PlayerChatEvent e) {
 		
-		String message = null;
 		Player p = e.getPlayer();
 
 		String opprefix = this.plugin.getConfig().getString("prefix.op");
 		String userprefix = this.plugin.getConfig().getString("prefix.user");
 
-		message = e.getMessage();
+		String message = e.getMessage();
 		
 		if(p.isOp()) {
 			// ChatColor.RESET stops prefix colours from carrying into the player's text.
